@@ -22,13 +22,23 @@ public class PaySdkProxyTest {
 	// counts every callback the proxy makes; the default proxy must make none
 	private int callbacks;
 	private final ILoginCallbackListener loginListener = new ILoginCallbackListener() {
-		public void onLoginSuccess(UserInfo uinfo, String extraData) { callbacks++; }
-		public void onLoginFailed(String code, Object data) { callbacks++; }
-		public void onLogout(Object data) { callbacks++; }
+		public void onLoginSuccess(UserInfo uinfo, String extraData) {
+			callbacks++;
+		}
+		public void onLoginFailed(String code, Object data) {
+			callbacks++;
+		}
+		public void onLogout(Object data) {
+			callbacks++;
+		}
 	};
 	private final IPayCallbackListener payCallback = new IPayCallbackListener() {
-		public void onSuccess(ProductInfo info) { callbacks++; }
-		public void onFail(ProductInfo info, String message) { callbacks++; }
+		public void onSuccess(ProductInfo info) {
+			callbacks++;
+		}
+		public void onFail(ProductInfo info, String message) {
+			callbacks++;
+		}
 	};
 	private final IExitCallbackListener exitCallback = () -> callbacks++;
 
